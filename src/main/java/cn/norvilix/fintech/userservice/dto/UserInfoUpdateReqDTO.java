@@ -1,0 +1,4 @@
+package cn.norvilix.fintech.userservice.dto;
+
+public record UserInfoUpdateReqDTO(String userName, String email) {
+}
